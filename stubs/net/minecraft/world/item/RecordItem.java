@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+}
