@@ -11,6 +11,6 @@ public class ElevatormusicDiskItem extends RecordItem {
 		// The supplier delays the sound lookup until sounds are registered; the id must match the
 		// "elevator_music" entry in ElevatorMusicDiskModSounds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elevator_music_disk:elevator_music")),
-				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 }
